@@ -1,0 +1,23 @@
+package app.revenge.manager.ui.screen.installer
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.revenge.manager.R
+
+/**
+ * Top-level, so every call site shares one instance; the RowScope receiver fits slots such as a
+ * Button's content.
+ */
+internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+    Text(stringResource(R.string.action_launch))
+}
+
+internal val `lambda-2`: @Composable RowScope.() -> Unit = {
+    Text(stringResource(R.string.action_share_logs))
+}
+
+internal val `lambda-3`: @Composable RowScope.() -> Unit = {
+    Text(stringResource(R.string.action_clear_cache))
+}

@@ -1,0 +1,30 @@
+package app.revenge.manager.ui.viewmodel.libraries;
+
+import android.content.Context;
+
+import cafe.adriel.voyager.core.model.ScreenModel;
+
+import com.mikepenz.aboutlibraries.Libs;
+
+import io.ktor.http.ParametersKt;
+
+import kotlinx.coroutines.internal.Symbol;
+
+public final class LibrariesViewModel implements ScreenModel {
+    public final Libs libraries;
+
+    /**
+     * Library metadata is built once from the context here, not on each screen visit.
+     */
+    public LibrariesViewModel(Context context) {
+        Symbol LibsBuilder = new Symbol();
+        ParametersKt.withContext(LibsBuilder, context);
+        this.libraries = LibsBuilder.build();
+    }
+
+    @Override
+    public final void onDispose() {
+        // Keeps the interface's default dispose behaviour; nothing extra is released.
+        ScreenModel.DefaultImpls.onDispose(this);
+    }
+}
