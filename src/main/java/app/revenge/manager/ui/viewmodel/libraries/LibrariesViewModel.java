@@ -6,9 +6,7 @@ import cafe.adriel.voyager.core.model.ScreenModel;
 
 import com.mikepenz.aboutlibraries.Libs;
 
-import io.ktor.http.ParametersKt;
-
-import kotlinx.coroutines.internal.Symbol;
+import com.mikepenz.aboutlibraries.util.AndroidExtensionsKt;
 
 public final class LibrariesViewModel implements ScreenModel {
     public final Libs libraries;
@@ -17,8 +15,8 @@ public final class LibrariesViewModel implements ScreenModel {
      * Library metadata is built once from the context here, not on each screen visit.
      */
     public LibrariesViewModel(Context context) {
-        Symbol LibsBuilder = new Symbol();
-        ParametersKt.withContext(LibsBuilder, context);
+        Libs.Builder LibsBuilder = new Libs.Builder();
+        AndroidExtensionsKt.withContext(LibsBuilder, context);
         this.libraries = LibsBuilder.build();
     }
 

@@ -1,8 +1,7 @@
 package app.revenge.manager.ui.widgets.about;
 
-import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +29,7 @@ public final class LinkItemLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        DpKt.LinkItem(this.listItemStyle, this.topPadding, this.url, composer, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+        LinkItemKt.LinkItem(this.listItemStyle, this.topPadding, this.url, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

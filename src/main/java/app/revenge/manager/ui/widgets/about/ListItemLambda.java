@@ -1,15 +1,13 @@
 package app.revenge.manager.ui.widgets.about;
 
-import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.Composer;
-import androidx.tracing.Trace;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.revenge.manager.domain.manager.PreferenceManager;
 import app.revenge.manager.domain.manager.Theme;
-
-import coil.size.Dimension;
+import app.revenge.manager.ui.widgets.settings.ThemePickerOptionKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +41,7 @@ public final class ListItemLambda implements Function2 {
     /**
      * ThemePickerOption form: the changed flags go last, into secondInt.
      */
-    public ListItemLambda(Theme theme, ColorScheme colorScheme, int i, DefaultPagerState defaultPagerState, PreferenceManager preferenceManager, int changed) {
+    public ListItemLambda(Theme theme, ColorScheme colorScheme, int i, PagerState defaultPagerState, PreferenceManager preferenceManager, int changed) {
         this.classId = 1;
         this.first = theme;
         this.second = colorScheme;
@@ -61,13 +59,13 @@ public final class ListItemLambda implements Function2 {
                 Function0 onClick = (Function0) this.fourth;
                 // The changed flags come from firstInt here, while the defaults mask in secondInt
                 // passes through as is.
-                Dimension.ListItem((String) this.first, (String) this.second, (String) this.third, onClick, composer, AnchoredGroupPath.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                ListItemKt.ListItem((String) this.first, (String) this.second, (String) this.third, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 // In this branch the changed flags come from secondInt, which is the reverse of
                 // case 0.
-                Trace.ThemePickerOption((Theme) this.first, (ColorScheme) this.second, this.firstInt, (DefaultPagerState) this.third, (PreferenceManager) this.fourth, composer2, AnchoredGroupPath.updateChangedFlags(this.secondInt | 1));
+                ThemePickerOptionKt.ThemePickerOption((Theme) this.first, (ColorScheme) this.second, this.firstInt, (PagerState) this.third, (PreferenceManager) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1));
                 return Unit.INSTANCE;
         }
     }

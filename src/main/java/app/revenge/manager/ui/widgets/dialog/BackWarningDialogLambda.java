@@ -1,10 +1,7 @@
 package app.revenge.manager.ui.widgets.dialog;
 
-import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.Composer;
-
-import coil.util._Bitmaps;
-import coil.util._FileSystems;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,11 +35,11 @@ public final class BackWarningDialogLambda implements Function2 {
             case 0:
                 // Bit 1 is ORed into the changed flags so the dialog runs again on recomposition.
                 Composer composer = (Composer) composerArg;
-                _Bitmaps.BackWarningDialog(this.onConfirm, this.onDismiss, composer, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+                BackWarningDialogKt.BackWarningDialog(this.onConfirm, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
-                _FileSystems.DownloadFailedDialog(this.onConfirm, this.onDismiss, composer2, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+                DownloadFailedDialogKt.DownloadFailedDialog(this.onConfirm, this.onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

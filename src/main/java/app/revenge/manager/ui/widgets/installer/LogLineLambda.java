@@ -1,13 +1,11 @@
 package app.revenge.manager.ui.widgets.installer;
 
-import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.tracing.Trace;
 
 import app.revenge.manager.installer.util.LogEntry;
-
-import coil.ImageLoaders;
+import app.revenge.manager.ui.widgets.settings.SettingsSwitchKt;
 
 import java.io.Serializable;
 
@@ -68,12 +66,12 @@ public final class LogLineLambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (this.lambdaId) {
             case 0:
-                Trace.LogLine((LogEntry) this.first, this.firstFlag, this.secondFlag, this.firstInt, (Function0) this.second, (Modifier) this.third, composer, AnchoredGroupPath.updateChangedFlags(this.secondInt | 1));
+                LogLineKt.LogLine((LogEntry) this.first, this.firstFlag, this.secondFlag, this.firstInt, (Function0) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1));
                 return Unit.INSTANCE;
             default:
                 // The low bit goes onto firstInt because here it is the changed mask. The defaults
                 // mask passes through unchanged.
-                ImageLoaders.SettingsSwitch((String) this.first, (String) this.second, this.firstFlag, this.secondFlag, (Function1) this.third, composer, AnchoredGroupPath.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                SettingsSwitchKt.SettingsSwitch((String) this.first, (String) this.second, this.firstFlag, this.secondFlag, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
         }
     }
