@@ -6,14 +6,13 @@ import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlin.coroutines.resume
 
 /** Downloads an APK into the app's cache and installs it through a [PackageInstaller] session. */
 class Installer(private val context: Context) {
@@ -34,30 +33,33 @@ class Installer(private val context: Context) {
         }
     }
 
-    /** Commits [apk] to a new session and returns whether the session finished with success. */
+    /** Writes [apk] into a new session, commits it and returns whether the session finished with success. */
     suspend fun install(apk: File): Boolean {
         val packageInstaller = context.packageManager.packageInstaller
         val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
         val sessionId = packageInstaller.createSession(params)
-        return suspendCancellableCoroutine { continuation ->
-            val callback = object : PackageInstaller.SessionCallback() {
-                override fun onCreated(sessionId: Int) {}
-                override fun onBadgingChanged(sessionId: Int) {}
-                override fun onActiveChanged(sessionId: Int, active: Boolean) {}
-                override fun onProgressChanged(sessionId: Int, progress: Float) {}
-                override fun onFinished(id: Int, success: Boolean) {
-                    if (id != sessionId) return
-                    packageInstaller.unregisterSessionCallback(this)
-                    continuation.resume(success)
-                }
+        val finished = CompletableDeferred<Boolean>()
+        val callback = object : PackageInstaller.SessionCallback() {
+            override fun onCreated(sessionId: Int) {}
+            override fun onBadgingChanged(sessionId: Int) {}
+            override fun onActiveChanged(sessionId: Int, active: Boolean) {}
+            override fun onProgressChanged(sessionId: Int, progress: Float) {}
+            override fun onFinished(id: Int, success: Boolean) {
+                if (id == sessionId) finished.complete(success)
             }
-            packageInstaller.registerSessionCallback(callback, Handler(Looper.getMainLooper()))
-            continuation.invokeOnCancellation { packageInstaller.unregisterSessionCallback(callback) }
+        }
+        packageInstaller.registerSessionCallback(callback, Handler(Looper.getMainLooper()))
+        try {
             packageInstaller.openSession(sessionId).use { session ->
-                session.openWrite("base.apk", 0, apk.length()).use { out -> apk.inputStream().use { it.copyTo(out) } }
+                withContext(Dispatchers.IO) {
+                    session.openWrite("base.apk", 0, apk.length()).use { out -> apk.inputStream().use { it.copyTo(out) } }
+                }
                 val intent = Intent(ACTION_INSTALL).setPackage(context.packageName)
                 session.commit(PendingIntent.getBroadcast(context, sessionId, intent, PendingIntent.FLAG_MUTABLE).intentSender)
             }
+            return finished.await()
+        } finally {
+            packageInstaller.unregisterSessionCallback(callback)
         }
     }
 
