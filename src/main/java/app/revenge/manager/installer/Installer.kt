@@ -51,9 +51,7 @@ class Installer(private val context: Context) {
         packageInstaller.registerSessionCallback(callback, Handler(Looper.getMainLooper()))
         try {
             packageInstaller.openSession(sessionId).use { session ->
-                withContext(Dispatchers.IO) {
-                    session.openWrite("base.apk", 0, apk.length()).use { out -> apk.inputStream().use { it.copyTo(out) } }
-                }
+                session.openWrite("base.apk", 0, apk.length()).use { out -> apk.inputStream().use { it.copyTo(out) } }
                 val intent = Intent(ACTION_INSTALL).setPackage(context.packageName)
                 session.commit(PendingIntent.getBroadcast(context, sessionId, intent, PendingIntent.FLAG_MUTABLE).intentSender)
             }
