@@ -1,11 +1,15 @@
 package app.revenge.manager.installer
 
 import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageInstaller
 import android.os.Handler
 import android.os.Looper
+import androidx.core.content.ContextCompat
+import androidx.core.content.IntentCompat
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -48,7 +52,16 @@ class Installer(private val context: Context) {
                 if (id == sessionId) finished.complete(success)
             }
         }
+        // A device asks the user to confirm the install through the commit's status intent
+        val confirm = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, 0) != PackageInstaller.STATUS_PENDING_USER_ACTION) return
+                IntentCompat.getParcelableExtra(intent, Intent.EXTRA_INTENT, Intent::class.java)
+                    ?.let { context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            }
+        }
         packageInstaller.registerSessionCallback(callback, Handler(Looper.getMainLooper()))
+        ContextCompat.registerReceiver(context, confirm, IntentFilter(ACTION_INSTALL), ContextCompat.RECEIVER_NOT_EXPORTED)
         try {
             packageInstaller.openSession(sessionId).use { session ->
                 session.openWrite("base.apk", 0, apk.length()).use { out -> apk.inputStream().use { it.copyTo(out) } }
@@ -58,6 +71,7 @@ class Installer(private val context: Context) {
             return finished.await()
         } finally {
             packageInstaller.unregisterSessionCallback(callback)
+            context.unregisterReceiver(confirm)
         }
     }
 
