@@ -36,25 +36,27 @@ class InstallerViewModel(context: Context, private val prefs: PreferenceManager)
         downloadFailed = false
         running = true
         job = screenModelScope.launch {
-            val url = prefs.sourceUrl
-            log("Downloading $url")
-            val apk = try {
-                installer.download(url)
-            } catch (e: IOException) {
-                log("Download failed: $e", isError = true)
-                downloadFailed = true
+            try {
+                val url = prefs.sourceUrl
+                log("Downloading $url")
+                val apk = try {
+                    installer.download(url)
+                } catch (e: IOException) {
+                    log("Download failed: $e", isError = true)
+                    downloadFailed = true
+                    return@launch
+                }
+                log("Downloaded ${apk.length()} bytes to ${apk.path}")
+                log("Installing")
+                if (installer.install(apk)) {
+                    installedPackage = installer.packageName(apk)
+                    log("Installed $installedPackage")
+                } else {
+                    log("Installation failed", isError = true)
+                }
+            } finally {
                 running = false
-                return@launch
             }
-            log("Downloaded ${apk.length()} bytes to ${apk.path}")
-            log("Installing")
-            if (installer.install(apk)) {
-                installedPackage = installer.packageName(apk)
-                log("Installed $installedPackage")
-            } else {
-                log("Installation failed", isError = true)
-            }
-            running = false
         }
     }
 
