@@ -44,9 +44,9 @@ class InstallerScreen : Screen {
 
         BackHandler(onBack = onBack)
         TopBarScaffold(
-            title = `lambda-4`,
-            navigationIcon = { IconButton(onClick = onBack, content = `lambda-5`) },
-            actions = { IconButton(onClick = openLogs, content = `lambda-6`) }
+            title = TitleInstaller,
+            navigationIcon = { IconButton(onClick = onBack, content = BackIcon) },
+            actions = { IconButton(onClick = openLogs, content = ArticleIcon) }
         ) {
             LazyColumn(Modifier.weight(1f)) {
                 itemsIndexed(viewModel.logs) { index, entry ->
@@ -58,10 +58,10 @@ class InstallerScreen : Screen {
                     viewModel.installedPackage?.let { packageName ->
                         Button(onClick = {
                             context.packageManager.getLaunchIntentForPackage(packageName)?.let(context::startActivity)
-                        }, content = `lambda-1`)
+                        }, content = Launch)
                     }
-                    OutlinedButton(onClick = { context.shareLogs(viewModel.logs.toText()) }, content = `lambda-2`)
-                    OutlinedButton(onClick = viewModel::clearCache, content = `lambda-3`)
+                    OutlinedButton(onClick = { context.shareLogs(viewModel.logs.toText()) }, content = ShareLogs)
+                    OutlinedButton(onClick = viewModel::clearCache, content = ClearCache)
                 }
             }
         }

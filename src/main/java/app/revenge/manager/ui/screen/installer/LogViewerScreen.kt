@@ -42,25 +42,25 @@ class LogViewerScreen(private val logs: List<LogEntry>) : Screen {
         var menu by remember { mutableStateOf(false) }
 
         TopBarScaffold(
-            title = `lambda-7`,
-            navigationIcon = { IconButton(onClick = { navigator.pop() }, content = `lambda-8`) },
+            title = TitleLogs,
+            navigationIcon = { IconButton(onClick = { navigator.pop() }, content = LogsBackIcon) },
             actions = {
-                IconButton(onClick = { context.saveLogs(text) }, content = `lambda-9`)
-                IconButton(onClick = { context.shareLogs(text) }, content = `lambda-10`)
+                IconButton(onClick = { context.saveLogs(text) }, content = SaveIcon)
+                IconButton(onClick = { context.shareLogs(text) }, content = ShareIcon)
                 Box {
-                    IconButton(onClick = { menu = true }, content = `lambda-11`)
+                    IconButton(onClick = { menu = true }, content = MoreIcon)
                     DropdownMenu(menu, onDismissRequest = { menu = false }) {
                         DropdownMenuItem(
-                            text = `lambda-12`,
+                            text = LineWrapText,
                             onClick = { prefs.logsLineWrap = !prefs.logsLineWrap },
                             trailingIcon = { Checkbox(prefs.logsLineWrap, onCheckedChange = null) }
                         )
                         DropdownMenuItem(
-                            text = `lambda-13`,
+                            text = AlternateLinesText,
                             onClick = { prefs.logsAlternateBackground = !prefs.logsAlternateBackground },
                             trailingIcon = { Checkbox(prefs.logsAlternateBackground, onCheckedChange = null) }
                         )
-                        DropdownMenuItem(text = `lambda-14`, onClick = {
+                        DropdownMenuItem(text = CopyLogsText, onClick = {
                             clipboard.setText(AnnotatedString(text))
                             menu = false
                         })

@@ -16,7 +16,7 @@ import app.revenge.manager.R
  * Each value here is built once at top level, and stringResource resolves during composition, so
  * the text follows the current locale.
  */
-internal val `lambda-4`: @Composable () -> Unit = {
+internal val TitleInstaller: @Composable () -> Unit = {
     Text(stringResource(R.string.title_installer))
 }
 
@@ -24,45 +24,45 @@ internal val `lambda-4`: @Composable () -> Unit = {
  * The second Icon argument is the content description that accessibility services announce for
  * this icon.
  */
-internal val `lambda-5`: @Composable () -> Unit = {
+internal val BackIcon: @Composable () -> Unit = {
     Icon(Icons.AutoMirrored.Default.ArrowBack, stringResource(R.string.action_back))
 }
 
-internal val `lambda-6`: @Composable () -> Unit = {
+internal val ArticleIcon: @Composable () -> Unit = {
     Icon(Icons.Outlined.Article, stringResource(R.string.action_view_logs))
 }
 
-internal val `lambda-7`: @Composable () -> Unit = {
+internal val TitleLogs: @Composable () -> Unit = {
     Text(stringResource(R.string.title_logs))
 }
 
 /**
- * Same content as lambda-5, but a separate value, so editing one leaves the other unchanged.
+ * Same content as BackIcon, but a separate value, so editing one leaves the other unchanged.
  */
-internal val `lambda-8`: @Composable () -> Unit = {
+internal val LogsBackIcon: @Composable () -> Unit = {
     Icon(Icons.AutoMirrored.Default.ArrowBack, stringResource(R.string.action_back))
 }
 
-internal val `lambda-9`: @Composable () -> Unit = {
+internal val SaveIcon: @Composable () -> Unit = {
     Icon(Icons.Outlined.Save, stringResource(R.string.action_save_logs))
 }
 
-internal val `lambda-10`: @Composable () -> Unit = {
+internal val ShareIcon: @Composable () -> Unit = {
     Icon(Icons.Filled.Share, stringResource(R.string.action_share_logs))
 }
 
-internal val `lambda-11`: @Composable () -> Unit = {
+internal val MoreIcon: @Composable () -> Unit = {
     Icon(Icons.Outlined.MoreVert, stringResource(R.string.action_more_options))
 }
 
-internal val `lambda-12`: @Composable () -> Unit = {
+internal val LineWrapText: @Composable () -> Unit = {
     Text(stringResource(R.string.settings_logs_line_wrap))
 }
 
-internal val `lambda-13`: @Composable () -> Unit = {
+internal val AlternateLinesText: @Composable () -> Unit = {
     Text(stringResource(R.string.settings_logs_alternate_lines))
 }
 
-internal val `lambda-14`: @Composable () -> Unit = {
+internal val CopyLogsText: @Composable () -> Unit = {
     Text(stringResource(R.string.action_copy_logs))
 }

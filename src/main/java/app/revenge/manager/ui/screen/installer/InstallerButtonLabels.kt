@@ -10,14 +10,14 @@ import app.revenge.manager.R
  * Top-level, so every call site shares one instance; the RowScope receiver fits slots such as a
  * Button's content.
  */
-internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+internal val Launch: @Composable RowScope.() -> Unit = {
     Text(stringResource(R.string.action_launch))
 }
 
-internal val `lambda-2`: @Composable RowScope.() -> Unit = {
+internal val ShareLogs: @Composable RowScope.() -> Unit = {
     Text(stringResource(R.string.action_share_logs))
 }
 
-internal val `lambda-3`: @Composable RowScope.() -> Unit = {
+internal val ClearCache: @Composable RowScope.() -> Unit = {
     Text(stringResource(R.string.action_clear_cache))
 }
