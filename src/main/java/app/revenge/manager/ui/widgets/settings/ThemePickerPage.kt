@@ -26,7 +26,7 @@ import app.revenge.manager.domain.manager.Theme
 
 // Theme tile for the given pager page (0=System, 1=Light, 2=Dark, otherwise System)
 internal class ThemePickerPage(
-    private val systemTheme: ColorScheme,
+    private val systemScheme: ColorScheme,
     private val lightScheme: ColorScheme,
     private val darkScheme: ColorScheme,
     private val prefs: PreferenceManager
@@ -37,10 +37,10 @@ internal class ThemePickerPage(
         // Indexes outside 0..2 fall back to System. Such a page would show the same scheme as page
         // 0, and both tiles would highlight together.
         val (scheme, themeEnum) = when (pageIndex) {
-            0 -> systemTheme to Theme.SYSTEM
+            0 -> systemScheme to Theme.SYSTEM
             1 -> lightScheme to Theme.LIGHT
             2 -> darkScheme to Theme.DARK
-            else -> systemTheme to Theme.SYSTEM
+            else -> systemScheme to Theme.SYSTEM
         }
 
         Box(
@@ -49,7 +49,7 @@ internal class ThemePickerPage(
         ) {
             // The clip comes first so that the highlight background and the click ripple added
             // later both stay inside the 16.dp rounded corners.
-            var columnModifier: androidx.compose.ui.Modifier = Modifier
+            var columnModifier: Modifier = Modifier
                 .clip(RoundedCornerShape(16.dp))
 
             // Only the tile whose theme equals the saved preference is highlighted. This is read
@@ -60,12 +60,10 @@ internal class ThemePickerPage(
                 )
             }
 
-            val captured = prefs
-            val capturedTheme = themeEnum
             // The padding is applied after clickable, so the padded area is still part of the
             // touch target and the highlight.
             columnModifier = columnModifier.clickable(
-                onClick = { captured.theme = capturedTheme }
+                onClick = { prefs.theme = themeEnum }
             ).padding(16.dp)
 
             Column(
