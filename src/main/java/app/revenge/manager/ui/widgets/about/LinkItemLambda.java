@@ -28,8 +28,7 @@ public final class LinkItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        LinkItemKt.LinkItem(this.listItemStyle, this.topPadding, this.url, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        LinkItemKt.LinkItem(this.listItemStyle, this.topPadding, this.url, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

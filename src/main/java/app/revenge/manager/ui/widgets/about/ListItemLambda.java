@@ -41,12 +41,12 @@ public final class ListItemLambda implements Function2 {
     /**
      * ThemePickerOption form: the changed flags go last, into secondInt.
      */
-    public ListItemLambda(Theme theme, ColorScheme colorScheme, int i, PagerState defaultPagerState, PreferenceManager preferenceManager, int changed) {
+    public ListItemLambda(Theme theme, ColorScheme colorScheme, int page, PagerState pagerState, PreferenceManager preferenceManager, int changed) {
         this.classId = 1;
         this.first = theme;
         this.second = colorScheme;
-        this.firstInt = i;
-        this.third = defaultPagerState;
+        this.firstInt = page;
+        this.third = pagerState;
         this.fourth = preferenceManager;
         this.secondInt = changed;
     }
@@ -55,17 +55,14 @@ public final class ListItemLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) composerArg;
-                Function0 onClick = (Function0) this.fourth;
                 // The changed flags come from firstInt here, while the defaults mask in secondInt
                 // passes through as is.
-                ListItemKt.ListItem((String) this.first, (String) this.second, (String) this.third, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                ListItemKt.ListItem((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) composerArg;
                 // In this branch the changed flags come from secondInt, which is the reverse of
                 // case 0.
-                ThemePickerOptionKt.ThemePickerOption((Theme) this.first, (ColorScheme) this.second, this.firstInt, (PagerState) this.third, (PreferenceManager) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1));
+                ThemePickerOptionKt.ThemePickerOption((Theme) this.first, (ColorScheme) this.second, this.firstInt, (PagerState) this.third, (PreferenceManager) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -34,12 +34,10 @@ public final class BackWarningDialogLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 // Bit 1 is ORed into the changed flags so the dialog runs again on recomposition.
-                Composer composer = (Composer) composerArg;
-                BackWarningDialogKt.BackWarningDialog(this.onConfirm, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                BackWarningDialogKt.BackWarningDialog(this.onConfirm, this.onDismiss, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) composerArg;
-                DownloadFailedDialogKt.DownloadFailedDialog(this.onConfirm, this.onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DownloadFailedDialogKt.DownloadFailedDialog(this.onConfirm, this.onDismiss, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

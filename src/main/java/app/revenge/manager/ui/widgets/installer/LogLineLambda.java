@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LogLineLambda implements Function2 {
     // 0 invokes LogLine, 1 invokes SettingsSwitch
-    public final /* synthetic */ int lambdaId;
+    public final int classId;
     public final Serializable first;
     public final Object second;
     public final Object third;
@@ -33,8 +33,8 @@ public final class LogLineLambda implements Function2 {
      * For LogLine, firstInt carries the value and secondInt the changed mask. second and third
      * hold the click handler and modifier.
      */
-    public /* synthetic */ LogLineLambda(LogEntry logEntry, boolean firstFlag, boolean secondFlag, int value, Function0 onClick, Modifier modifier, int changed) {
-        this.lambdaId = 0;
+    public LogLineLambda(LogEntry logEntry, boolean firstFlag, boolean secondFlag, int value, Function0 onClick, Modifier modifier, int changed) {
+        this.classId = 0;
         this.first = logEntry;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -48,8 +48,8 @@ public final class LogLineLambda implements Function2 {
      * For SettingsSwitch, firstInt is the changed mask and secondInt the defaults mask. The title
      * is a String, so it fits the Serializable field.
      */
-    public /* synthetic */ LogLineLambda(String title, String description, boolean firstFlag, boolean secondFlag, Function1 onCheckedChange, int changed, int defaults) {
-        this.lambdaId = 1;
+    public LogLineLambda(String title, String description, boolean firstFlag, boolean secondFlag, Function1 onCheckedChange, int changed, int defaults) {
+        this.classId = 1;
         this.first = title;
         this.second = description;
         this.firstFlag = firstFlag;
@@ -59,19 +59,16 @@ public final class LogLineLambda implements Function2 {
         this.secondInt = defaults;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // The casts run before the switch, so a non-Number second argument fails for either id.
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
-        switch (this.lambdaId) {
+        switch (this.classId) {
             case 0:
-                LogLineKt.LogLine((LogEntry) this.first, this.firstFlag, this.secondFlag, this.firstInt, (Function0) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1));
+                LogLineKt.LogLine((LogEntry) this.first, this.firstFlag, this.secondFlag, this.firstInt, (Function0) this.second, (Modifier) this.third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1));
                 return Unit.INSTANCE;
             default:
                 // The low bit goes onto firstInt because here it is the changed mask. The defaults
                 // mask passes through unchanged.
-                SettingsSwitchKt.SettingsSwitch((String) this.first, (String) this.second, this.firstFlag, this.secondFlag, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                SettingsSwitchKt.SettingsSwitch((String) this.first, (String) this.second, this.firstFlag, this.secondFlag, (Function1) this.third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
         }
     }
