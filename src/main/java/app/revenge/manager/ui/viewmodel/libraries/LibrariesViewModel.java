@@ -15,9 +15,7 @@ public final class LibrariesViewModel implements ScreenModel {
      * Library metadata is built once from the context here, not on each screen visit.
      */
     public LibrariesViewModel(Context context) {
-        Libs.Builder LibsBuilder = new Libs.Builder();
-        AndroidExtensionsKt.withContext(LibsBuilder, context);
-        this.libraries = LibsBuilder.build();
+        this.libraries = AndroidExtensionsKt.withContext(new Libs.Builder(), context).build();
     }
 
     @Override
